@@ -1,0 +1,191 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelCreeper;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the nether creeper entity, its renderer and its nether spawn registration.
+ */
+public class mcreator_netherCreeper {
+	public int mobid = 22;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(),
+				0f) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("nether_creeper.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(EntitynetherCreeper.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Mob id 22 must not clash with the mod's other entity ids. The two colours tint the spawn
+		// egg.
+		EntityRegistry.registerModEntity(new ResourceLocation("mothingsmod:nethercreeper"), EntitynetherCreeper.class,
+				"nethercreeper", mobid, instance, 64, 1, true, 0x990000, 0xCC0033);
+		// Weight 50 with groups of 1 or 2 monsters in the biome registered as "hell".
+		EntityRegistry.addSpawn(EntitynetherCreeper.class, 50, 1, 2, EnumCreatureType.MONSTER,
+				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
+	}
+
+	public static Biome[] allbiomes(
+			net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, Biome> in) {
+		java.util.Iterator<Biome> itr = in.iterator();
+		java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Fire-immune creeper variant that leaves fire where it lands and a block above where it dies.
+	 */
+	static public class EntitynetherCreeper extends EntityCreeper {
+		World field_70170_p = null;
+
+		public EntitynetherCreeper(World world) {
+			super(world);
+			this.field_70170_p = world;
+			this.field_70728_aV = 7;
+			this.field_70178_ae = true;
+			addRandomArmor();
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+		}
+
+		protected void addRandomArmor() {
+		}
+
+		protected void dropRareDrop(int par1) {
+			// The rare drop is a single item.
+			this.func_145779_a(new ItemStack(Items.field_151016_H).func_77973_b(), 1);
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Blocks.field_150480_ab).func_77973_b();
+		}
+
+		@Override
+		protected SoundEvent func_184639_G() {
+			// An empty sound name is looked up as the ambient sound, so no entry is expected to
+			// match.
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+		}
+
+		@Override
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			// Fall handling runs twice per landing.
+			super.func_180430_e(distance, damageMultiplier);
+			Entity entity = this;
+			// Casting the position to int truncates toward zero, so at x=-0.5 the block is placed
+			// at 0, not -1. Flag 3 updates neighbours and notifies clients.
+			field_70170_p.func_180501_a(new BlockPos(i, j, k),
+					Blocks.field_150480_ab.func_176223_P(),
+					3);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+			// The death block goes one block above the truncated feet position, after the
+			// superclass death handling.
+			field_70170_p.func_180501_a(new BlockPos(i, j + 1, k),
+					Blocks.field_150356_k.func_176223_P(),
+					3);
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a(entity, hand);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			// Always reports the interaction as handled, even though nothing extra is done.
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+	}
+
+}
