@@ -1,0 +1,5 @@
+// Stand-in for the host's ModelBiped.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+}

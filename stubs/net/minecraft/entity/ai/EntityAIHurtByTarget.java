@@ -1,0 +1,10 @@
+// Stand-in for the host's EntityAIHurtByTarget.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
+		super(creature, entityCallsForHelp, excludedReinforcementTypes);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's EntityAILookIdle.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+		super(entity);
+	}
+}

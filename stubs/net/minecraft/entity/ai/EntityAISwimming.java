@@ -1,0 +1,10 @@
+// Stand-in for the host's EntityAISwimming.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+		super(entity);
+	}
+}
