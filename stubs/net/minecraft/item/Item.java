@@ -57,10 +57,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77777_bU;
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return creativeTab;
 	}
