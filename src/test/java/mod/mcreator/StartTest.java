@@ -20,6 +20,8 @@ public class StartTest {
 		kinds.put("block", 1);
 		kinds.put("biome", 1);
 		kinds.put("entity", 11);
+		// The ghost in the 51 host biomes, the half-skeleton in the 50 it names, three more in hell and
+		// six in the celestial biome.
 		kinds.put("spawn", 110);
 		kinds.put("recipe", 7);
 		kinds.put("smelting", 1);
