@@ -19,12 +19,14 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> potionEffects = new HashMap<Potion, PotionEffect>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
 	private float aiMoveSpeed;
+	private float health;
 	public float field_70747_aH = 0.02F;
 	public float field_70761_aq, field_70759_as, field_70721_aZ, field_184618_aE, field_184619_aG;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	protected void func_110147_ax() {
@@ -57,6 +59,15 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack getItemStackFromSlot(EntityEquipmentSlot slot) {
 		return equipment.get(slot);
+	}
+
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		health -= Math.max(0, (float) Math.ceil((distance - 3.0F) * damageMultiplier));
+	}
+
+	public float func_110143_aJ() {
+		return health;
 	}
 
 	public void func_191986_a(float strafe, float vertical, float forward) {

@@ -221,7 +221,6 @@ func_145779_a(new ItemStack((Items.field_151078_bh), (int)(1)).func_77973_b(), 1
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(f1, f2);
 
 		}
 

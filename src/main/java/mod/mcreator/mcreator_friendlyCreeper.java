@@ -360,12 +360,10 @@ public class mcreator_friendlyCreeper {
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
-			// The base fall handling runs twice, so any fall damage is applied twice as well.
 			super.func_180430_e(par1, par2);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 

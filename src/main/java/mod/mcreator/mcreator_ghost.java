@@ -285,8 +285,6 @@ public class mcreator_ghost {
 
 			int z = (int) this.field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
-
 			Entity entity = this;
 
 		}

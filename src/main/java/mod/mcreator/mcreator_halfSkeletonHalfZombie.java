@@ -359,8 +359,6 @@ public class mcreator_halfSkeletonHalfZombie {
 
 			int z = (int) this.field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
-
 			EntityhalfSkeletonHalfZombie entity = this;
 
 		}

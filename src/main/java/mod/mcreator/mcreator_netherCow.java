@@ -200,9 +200,6 @@ public class mcreator_netherCow {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// Fall handling runs twice, once above and once here, so fall effects are applied
-			// twice per landing.
-			super.func_180430_e(distance, damageMultiplier);
 			EntitynetherCow cow = this;
 		}
 

@@ -148,8 +148,6 @@ public class mcreator_netherCreeper {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// Fall handling runs twice per landing.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			// Casting the position to int truncates toward zero, so at x=-0.5 the block is placed
 			// at 0, not -1. Flag 3 updates neighbours and notifies clients.

@@ -89,6 +89,13 @@ public class MobsTest extends LoadedMod {
 		return null;
 	}
 
+	/** The health the mob lost on landing after a fall of the given distance. */
+	static float fallDamage(EntityLivingBase mob, float distance) {
+		float health = mob.func_110143_aJ();
+		mob.func_180430_e(distance, 1.0F);
+		return health - mob.func_110143_aJ();
+	}
+
 	static List<Double> speedHealthAttack(EntityLivingBase mob) {
 		return Arrays.asList(mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(),
 				mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(),
@@ -173,7 +180,7 @@ public class MobsTest extends LoadedMod {
 	@Test
 	public void netherCreeperSetsFireWhereItLandsAndLavaWhereItDies() {
 		mcreator_netherCreeper.EntitynetherCreeper creeper = at(new mcreator_netherCreeper.EntitynetherCreeper(world), -0.5, 65.9, 3.2);
-		creeper.func_180430_e(4.0F, 1.0F);
+		assertEquals(5, fallDamage(creeper, 8.0F), 0);
 		assertEquals(1, world.blockStates.size());
 		assertSame(Blocks.field_150480_ab.func_176223_P(), world.blockStates.get(new BlockPos(0, 65, 3)));
 		assertNull(deathDrop(creeper));
@@ -185,6 +192,7 @@ public class MobsTest extends LoadedMod {
 	@Test
 	public void rainbowCreeperDeathStrikesFiveRealBolts() {
 		mcreator_rainbowCreeper.EntityrainbowCreeper creeper = at(new mcreator_rainbowCreeper.EntityrainbowCreeper(world), 5.3, 64, -5.5);
+		assertEquals(5, fallDamage(creeper, 8.0F), 0);
 		assertSame(Items.field_151016_H, deathDrop(creeper));
 		List<String> bolts = new ArrayList<String>();
 		for (Entity entity : world.entities)
@@ -245,6 +253,7 @@ public class MobsTest extends LoadedMod {
 		assertTrue(creeper.func_184645_a(player, EnumHand.MAIN_HAND));
 		assertTrue(creeper.func_184207_aI());
 		assertEquals(Arrays.asList(player), creeper.func_184188_bt());
+		assertEquals(5, fallDamage(creeper, 8.0F), 0);
 		assertSame(Items.field_151016_H, deathDrop(creeper));
 		assertEquals(Arrays.asList(0.35, 20.0, 3.0), speedHealthAttack(creeper));
 	}
