@@ -225,9 +225,9 @@ public class mcreator_celestialCow {
 			// The base handler runs first, and its result is ignored, because this method always
 			// returns true.
 			super.func_184645_a(entity, hand);
-			int i = (int) (this.field_70165_t);
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
+			int k = (int) Math.floor(this.field_70161_v);
 			// Milking: swap one empty bucket for a milk bucket
 			if ((((entity.field_71071_by.func_70448_g()) != null) ? entity.field_71071_by.func_70448_g().func_77973_b() : null) == (Items.field_151133_ar)) {
 				if (entity instanceof EntityPlayer)
@@ -236,8 +236,8 @@ public class mcreator_celestialCow {
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151117_aB, (int) (1)));
 
 				}
-				// The milk sound plays at the block centre (+0.5 on each axis) of the truncated
-				// position, with volume and pitch 1.
+				// The milk sound plays at the block centre (+0.5 on each axis) of the block the cow
+				// is in, with volume and pitch 1.
 				field_70170_p.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5),
 						(double) ((double) j + 0.5), (double) ((double) k + 0.5),
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.milk"))), SoundCategory.NEUTRAL,

@@ -174,11 +174,11 @@ public class mcreator_celestialZombie {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) (this.field_70165_t);
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
+			int k = (int) Math.floor(this.field_70161_v);
 			EntitycelestialZombie zombie = this;
-			// Spawns a flame particle at the truncated block corner, passing 1.0 on each of the
+			// Spawns a flame particle at the corner of its block, passing 1.0 on each of the
 			// three speed arguments.
 			field_70170_p.func_175688_a(EnumParticleTypes.FLAME, i, j, k, 1.0, 1.0, 1.0, new int[0]);
 		}

@@ -296,8 +296,8 @@ public class mcreator_friendlyCreeper {
 							.func_111126_e())
 							* 0.225F;
 					this.func_70659_e(f2);
-					// Zero strafe and forward input with friction 1.0 are passed, so the player
-					// input is not forwarded to movement here.
+					// The host's travel takes strafe, vertical and forward input: a forward input of
+					// 1.0 walks the mob ahead, the way the rider looks.
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
 				}
 				this.field_184618_aE = this.field_70721_aZ;

@@ -217,9 +217,9 @@ public class mcreator_netherCow {
 			// Returns true whatever the superclass handled, so the interaction always counts as
 			// used.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 			// A held bucket is swapped for a milk bucket: one bucket is removed from anywhere in
 			// the inventory, then milk is added. The milk sound plays at the block centre, e.g.
 			// x=10 gives 10.5.

@@ -145,12 +145,12 @@ public class mcreator_netherCreeper {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
-			// Casting the position to int truncates toward zero, so at x=-0.5 the block is placed
-			// at 0, not -1. Flag 3 updates neighbours and notifies clients.
+			// The position is floored to the block the creeper is in, so at x=-0.5 the block is
+			// placed at -1. Flag 3 updates neighbours and notifies clients.
 			field_70170_p.func_180501_a(new BlockPos(i, j, k),
 					Blocks.field_150480_ab.func_176223_P(),
 					3);
@@ -159,11 +159,11 @@ public class mcreator_netherCreeper {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
-			// The death block goes one block above the truncated feet position, after the
+			// The death block goes one block above the block at its feet, after the
 			// superclass death handling.
 			field_70170_p.func_180501_a(new BlockPos(i, j + 1, k),
 					Blocks.field_150356_k.func_176223_P(),

@@ -150,9 +150,9 @@ public class mcreator_rainbowCreeper {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
+			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// Places a plus-shaped ring of strikes: the centre, then ±1 on x and z. For example, a
 			// death at (5,64,5) also strikes (6,64,5) and (5,64,4). The false flag makes them real

@@ -140,10 +140,10 @@ public class MobsTest extends LoadedMod {
 		cow.func_184645_a(player, EnumHand.MAIN_HAND);
 		assertEquals(Arrays.asList(new ItemStack[36]), Arrays.asList(player.field_71071_by.mainInventory));
 		assertTrue(world.sounds.isEmpty());
-		// (int) truncates toward zero, so z -3.6 is block -3, centre -2.5.
+		// z -3.6 is in block -4, centre -3.5.
 		cow.func_184645_a(holdingTwoBuckets(), EnumHand.MAIN_HAND);
 		assertEquals(1, player.field_71071_by.mainInventory[0].getCount());
-		assertEquals(Arrays.asList(Arrays.asList(10.5, 64.5, -2.5, sound("entity.cow.milk"), SoundCategory.NEUTRAL, 1F, 1F)), world.sounds);
+		assertEquals(Arrays.asList(Arrays.asList(10.5, 64.5, -3.5, sound("entity.cow.milk"), SoundCategory.NEUTRAL, 1F, 1F)), world.sounds);
 		assertSame(Items.field_151117_aB, player.field_71071_by.mainInventory[1].func_77973_b());
 		assertSame(mcreator_rawCowRib.block, deathDrop(cow));
 		assertEquals(Arrays.asList(0.25, 10.0, null), speedHealthAttack(cow));
@@ -182,9 +182,9 @@ public class MobsTest extends LoadedMod {
 		mcreator_netherCreeper.EntitynetherCreeper creeper = at(new mcreator_netherCreeper.EntitynetherCreeper(world), -0.5, 65.9, 3.2);
 		assertEquals(5, fallDamage(creeper, 8.0F), 0);
 		assertEquals(1, world.blockStates.size());
-		assertSame(Blocks.field_150480_ab.func_176223_P(), world.blockStates.get(new BlockPos(0, 65, 3)));
+		assertSame(Blocks.field_150480_ab.func_176223_P(), world.blockStates.get(new BlockPos(-1, 65, 3)));
 		assertNull(deathDrop(creeper));
-		IBlockState lava = world.blockStates.get(new BlockPos(0, 66, 3));
+		IBlockState lava = world.blockStates.get(new BlockPos(-1, 66, 3));
 		assertSame(Blocks.field_150356_k.func_176223_P(), lava);
 		assertTrue(creeper.isImmuneToFire());
 	}
@@ -200,14 +200,14 @@ public class MobsTest extends LoadedMod {
 				assertFalse(((EntityLightningBolt) entity).effectOnly);
 				bolts.add(entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v);
 			}
-		assertEquals(Arrays.asList("5.0 64.0 -5.0", "6.0 64.0 -5.0", "5.0 64.0 -4.0", "4.0 64.0 -5.0", "5.0 64.0 -6.0"), bolts);
+		assertEquals(Arrays.asList("5.0 64.0 -6.0", "6.0 64.0 -6.0", "5.0 64.0 -5.0", "4.0 64.0 -6.0", "5.0 64.0 -7.0"), bolts);
 	}
 
 	@Test
 	public void celestialZombieDeathLeavesAFlameAndRottenFlesh() {
 		mcreator_celestialZombie.EntitycelestialZombie zombie = at(new mcreator_celestialZombie.EntitycelestialZombie(world), 2.8, 70.1, -1.9);
 		assertSame(Items.field_151078_bh, deathDrop(zombie));
-		assertEquals(Arrays.asList(Arrays.asList(EnumParticleTypes.FLAME, 2.0, 70.0, -1.0, 1.0, 1.0, 1.0)), world.particles);
+		assertEquals(Arrays.asList(Arrays.asList(EnumParticleTypes.FLAME, 2.0, 70.0, -2.0, 1.0, 1.0, 1.0)), world.particles);
 		assertTrue(zombie.isImmuneToFire());
 	}
 
