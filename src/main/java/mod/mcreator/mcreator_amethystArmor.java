@@ -32,9 +32,9 @@ public class mcreator_amethystArmor {
 		// A single material is shared by all four pieces. Its values are durability factor 25,
 		// protection 3, 7, 5, 3 in the order given, and enchantability 10. The sound is null and
 		// the toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "amethyst", 25, new int[] { 3, 7, 5, 3 }, 10, null, 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "amethyst", 25, new int[] { 3, 7, 5, 3 }, 10, null, 0);
 				// The second argument, 0, is passed as the render index for every piece.
-				helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The rounded position is computed but never read.
@@ -45,7 +45,7 @@ public class mcreator_amethystArmor {
 		}.func_77655_b("amethystarmorhelmet");
 		// A stack size of 1 keeps each armour piece unstackable.
 		helmet.func_77625_d((int) 1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -54,7 +54,7 @@ public class mcreator_amethystArmor {
 			}
 		}.func_77655_b("amethystarmorbody");
 		body.func_77625_d((int) 1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -63,7 +63,7 @@ public class mcreator_amethystArmor {
 			}
 		}.func_77655_b("amethystarmorlegs");
 		legs.func_77625_d((int) 1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -73,7 +73,7 @@ public class mcreator_bleeder {
 		// A zombie model with a shadow size of 0 draws no shadow. The texture path has no domain,
 		// so it is looked up in the default namespace.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("bleeder.png");
 			}
 		};
@@ -196,7 +196,7 @@ func_145779_a(new ItemStack((Items.field_151078_bh), (int)(1)).func_77973_b(), 1
 			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient")));
 		}
 
-		protected SoundEvent func_184601_bQ(DamageSource ds) {
+		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.angry")));
 		}
 
@@ -215,8 +215,8 @@ func_145779_a(new ItemStack((Items.field_151078_bh), (int)(1)).func_77973_b(), 1
 		}
 
 		@Override
-		public void func_180430_e(float f1, float f2) {
-			super.func_180430_e(f1, f2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;

@@ -21,8 +21,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_celestial {
 	static class BiomeGencelestial extends Biome {
-		public BiomeGencelestial(BiomeProperties mycustomProps) {
-			super(mycustomProps);
+		public BiomeGencelestial(BiomeProperties properties) {
+			super(properties);
 			this.setRegistryName("celestial");
 			// The top layer is the mod's celestial grass and the filler is the block from
 			// field_150348_b.

@@ -102,7 +102,7 @@ public class mcreator_emptyMug {
 		 * Breaking speed 1.0 matches an empty hand against any block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 	}

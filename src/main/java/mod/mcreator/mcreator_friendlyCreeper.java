@@ -76,7 +76,7 @@ public class mcreator_friendlyCreeper {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x()
 				.func_175598_ae(), new ModelCreeper(), (float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("friendly_creeper.png");
 			}
 		};
@@ -127,9 +127,9 @@ public class mcreator_friendlyCreeper {
 		 */
 		World field_70170_p = null;
 
-		public EntityfriendlyCreeper(World par1World) {
-			super(par1World);
-			this.field_70170_p = par1World;
+		public EntityfriendlyCreeper(World world) {
+			super(world);
+			this.field_70170_p = world;
 			this.field_70728_aV = (int) 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
@@ -267,17 +267,17 @@ public class mcreator_friendlyCreeper {
 		}
 
 		@Override
-		public void func_191986_a(float sidemotion, float forward, float friction) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// The rider is the first passenger, or null when there is none.
-			Entity Passenger = this.func_184188_bt().isEmpty() ? null
+			Entity passenger = this.func_184188_bt().isEmpty() ? null
 					: this.func_184188_bt().get(0);
 			// When ridden and steerable, turn and move the way the rider looks
 			if (func_184207_aI() && func_82171_bF()) {
 				// Reached only while ridden, so the rider is not null here; the body follows the
 				// rider's yaw and half the rider's pitch.
-				field_70177_z = Passenger.field_70177_z;
+				field_70177_z = passenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				field_70125_A = Passenger.field_70125_A * 0.5F;
+				field_70125_A = passenger.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70761_aq = this.field_70177_z;
 				this.field_70759_as = this.field_70177_z;
@@ -292,31 +292,31 @@ public class mcreator_friendlyCreeper {
 				} else {
 					// The speed is scaled by 0.225; for example a movement speed of 0.35 gives
 					// about 0.079.
-					float f2 = (float) (func_110148_a(SharedMonsterAttributes.field_111263_d)
+					float speed = (float) (func_110148_a(SharedMonsterAttributes.field_111263_d)
 							.func_111126_e())
 							* 0.225F;
-					this.func_70659_e(f2);
+					this.func_70659_e(speed);
 					// The host's travel takes strafe, vertical and forward input: a forward input of
 					// 1.0 walks the mob ahead, the way the rider looks.
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// The horizontal distance moved times 4, capped at 1.0, drives the limb swing; for
 				// example a 0.1 block step gives 0.4.
-				float f3 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f3 > 1.0F) {
-					f3 = 1.0F;
+				float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (limbSwingTarget > 1.0F) {
+					limbSwingTarget = 1.0F;
 				}
 				// The swing amount moves 40 percent of the way toward the target value each tick,
 				// which smooths the animation.
-				this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(sidemotion, forward, friction);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 
@@ -335,7 +335,7 @@ public class mcreator_friendlyCreeper {
 		}
 
 		@Override
-		protected SoundEvent func_184601_bQ(DamageSource ds) {
+		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
@@ -359,8 +359,8 @@ public class mcreator_friendlyCreeper {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -368,8 +368,8 @@ public class mcreator_friendlyCreeper {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -377,15 +377,15 @@ public class mcreator_friendlyCreeper {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer sourceentity,
+		public boolean func_184645_a(EntityPlayer player,
 				EnumHand hand) {
 			// The base result is ignored, and the method always returns true after making the
 			// player mount this mob.
-			super.func_184645_a(sourceentity, hand);
+			super.func_184645_a(player, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			sourceentity.func_184220_m(this);
+			player.func_184220_m(this);
 			return true;
 		}
 	}

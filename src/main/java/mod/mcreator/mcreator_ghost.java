@@ -84,7 +84,7 @@ public class mcreator_ghost {
 		// Uses a zombie model, so the texture named below must follow the zombie biped layout.
 		RenderBiped renderer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 
 				return new ResourceLocation("ghost.png");
 
@@ -244,7 +244,7 @@ public class mcreator_ghost {
 
 		}
 
-		protected SoundEvent func_184601_bQ(DamageSource ds) {
+		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
 
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
 

@@ -78,7 +78,7 @@ public class mcreator_halfSkeletonHalfZombie {
 
 		RenderBiped renderer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 
 				// The texture is drawn on a zombie model, so it must use the zombie biped layout.
 				return new ResourceLocation("half_skeleton_half_zombie.png");
@@ -318,7 +318,7 @@ public class mcreator_halfSkeletonHalfZombie {
 
 		}
 
-		protected SoundEvent func_184601_bQ(DamageSource ds) {
+		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
 
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 

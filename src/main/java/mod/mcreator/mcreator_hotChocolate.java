@@ -58,9 +58,9 @@ public class mcreator_hotChocolate {
 
 	public static class CustomItemFood extends ItemFood {
 
-		public CustomItemFood(int par2, float par3, boolean par4) {
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
 
-			super(par2, par3, par4);
+			super(amount, saturation, isWolfFood);
 
 			func_77655_b("hotchocolate");
 
@@ -96,7 +96,7 @@ public class mcreator_hotChocolate {
 
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 
 			return EnumAction.DRINK;
 
