@@ -44,7 +44,7 @@ public class mcreator_amethystArmor {
 			}
 		}.func_77655_b("amethystarmorhelmet");
 		// A stack size of 1 keeps each armour piece unstackable.
-		helmet.func_77625_d((int) 1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -53,7 +53,7 @@ public class mcreator_amethystArmor {
 				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("amethystarmorbody");
-		body.func_77625_d((int) 1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -62,7 +62,7 @@ public class mcreator_amethystArmor {
 				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("amethystarmorlegs");
-		legs.func_77625_d((int) 1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -71,7 +71,7 @@ public class mcreator_amethystArmor {
 				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("amethystarmorboots");
-		boots.func_77625_d((int) 1);
+		boots.func_77625_d(1);
 		// The registry name must be set before register, because the registry rejects entries that
 		// have no name.
 		helmet.setRegistryName("amethystarmorhelmet");
@@ -101,23 +101,23 @@ public class mcreator_amethystArmor {
 		// ingredient, and this depends on the crystal block already being initialised. The helmet
 		// takes 5 crystals and the chestplate 8.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mothingsmod:amethystarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ", '0', mcreator_amethystCrystal.block,
+				new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ", '0', mcreator_amethystCrystal.block,
 						'1', mcreator_amethystCrystal.block, '2', mcreator_amethystCrystal.block, '3',
 						mcreator_amethystCrystal.block, '5', mcreator_amethystCrystal.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("mothingsmod:amethystarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_amethystCrystal.block, '2', mcreator_amethystCrystal.block,
 						'3', mcreator_amethystCrystal.block, '4', mcreator_amethystCrystal.block, '5',
 						mcreator_amethystCrystal.block, '6', mcreator_amethystCrystal.block, '7',
 						mcreator_amethystCrystal.block, '8', mcreator_amethystCrystal.block });
 		// The leggings take 7 crystals and the boots take 4.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mothingsmod:amethystarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0', mcreator_amethystCrystal.block, '1',
+				new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0', mcreator_amethystCrystal.block, '1',
 						mcreator_amethystCrystal.block, '2', mcreator_amethystCrystal.block, '3',
 						mcreator_amethystCrystal.block, '5', mcreator_amethystCrystal.block, '6', mcreator_amethystCrystal.block,
 						'8', mcreator_amethystCrystal.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("mothingsmod:amethystarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", '3', mcreator_amethystCrystal.block, '5',
+				new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8", '3', mcreator_amethystCrystal.block, '5',
 						mcreator_amethystCrystal.block, '6', mcreator_amethystCrystal.block, '8',
 						mcreator_amethystCrystal.block });
 	

@@ -130,7 +130,7 @@ public class mcreator_bleeder {
 			// This assignment targets the field declared at the bottom of this class, which
 			// shadows the inherited world field of the same name.
 			field_70170_p = world;
-			this.field_70728_aV = (int) (10);
+			this.field_70728_aV = 10;
 			this.field_70178_ae = true;
 			// Always equips the light iron sword in the main hand at construction.
 			this.addRandomArmor();
@@ -138,12 +138,12 @@ public class mcreator_bleeder {
 
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 
 			// Lower numbers run first, so melee attack (1) takes priority over wandering (6) and
 			// idle looking (8).
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, (boolean) false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 
 			// Several target tasks share priorities 20 and 21. Player-server targeting at 19 is
 			// tried before the others.
@@ -152,7 +152,7 @@ public class mcreator_bleeder {
 			field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
 
 			field_70715_bh.func_75776_a(20,
-					new EntityAINearestAttackableTarget(this, mcreator_friendlyCreeper.EntityfriendlyCreeper.class, (boolean) true));
+					new EntityAINearestAttackableTarget(this, mcreator_friendlyCreeper.EntityfriendlyCreeper.class, true));
 
 			field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
 
@@ -167,14 +167,14 @@ public class mcreator_bleeder {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
 			// Movement speed is 0.35 and maximum health is 25.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			{
 				// The attack attribute is null-checked before being set to 7.
 				IAttributeInstance attribute = this.func_110148_a(SharedMonsterAttributes.field_111264_e);
 				if (attribute != null)
-					attribute.func_111128_a((double) 7);
+					attribute.func_111128_a(7);
 			}
 		}
 
@@ -183,12 +183,12 @@ public class mcreator_bleeder {
 		}
 
 		protected void dropRareDrop(int par1) {
-func_145779_a(new ItemStack((Items.field_151078_bh), (int)(1)).func_77973_b(), 1);
+			func_145779_a(Items.field_151078_bh, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_blood.block, (int) (1))).func_77973_b();
+			return mcreator_blood.block;
 		}
 
 		protected SoundEvent func_184639_G() {

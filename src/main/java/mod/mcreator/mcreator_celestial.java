@@ -31,14 +31,14 @@ public class mcreator_celestial {
 
 			this.field_76760_I.field_76808_K = false;
 			// The decorator counts are set here. Values set to 0 turn those features off.
-			this.field_76760_I.field_76832_z = (int) 16;
-			this.field_76760_I.field_76802_A = (int) 10;
-			this.field_76760_I.field_76803_B = (int) 10;
-			this.field_76760_I.field_76804_C = (int) 0;
-			this.field_76760_I.field_76798_D = (int) 0;
-			this.field_76760_I.field_76799_E = (int) 0;
-			this.field_76760_I.field_76800_F = (int) 0;
-			this.field_76760_I.field_76805_H = (int) 3;
+			this.field_76760_I.field_76832_z = 16;
+			this.field_76760_I.field_76802_A = 10;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 3;
 
 			// The four spawn lists are cleared first so that only the entries added below can
 			// spawn.
@@ -48,11 +48,11 @@ public class mcreator_celestial {
 			this.field_82914_M.clear();
 
 			// Each entry has weight 5 and a group size of 1 to 5.
-			this.field_76761_J.add(new SpawnListEntry(mcreator_celestialCow.EntitycelestialCow.class, (int) 5, (int) 1, (int) 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_celestialCow.EntitycelestialCow.class, 5, 1, 5));
 
-			this.field_76761_J.add(new SpawnListEntry(mcreator_celestialPig.EntitycelestialPig.class, (int) 5, (int) 1, (int) 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_celestialPig.EntitycelestialPig.class, 5, 1, 5));
 
-			this.field_76761_J.add(new SpawnListEntry(mcreator_rainbowCreeper.EntityrainbowCreeper.class, (int) 5, (int) 1, (int) 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_rainbowCreeper.EntityrainbowCreeper.class, 5, 1, 5));
 
 		}
 
@@ -88,11 +88,11 @@ public class mcreator_celestial {
 		// The properties must be complete before the biome is constructed, because the constructor
 		// reads them.
 		customProps = new Biome.BiomeProperties("celestial");
-		customProps.func_185395_b((float) 1.0f);
-		customProps.func_185398_c((float) 0.1f);
-		customProps.func_185400_d((float) 0.3f);
+		customProps.func_185395_b(1.0f);
+		customProps.func_185398_c(0.1f);
+		customProps.func_185400_d(0.3f);
 		// The water colour is 52428, the same tint used for the grass.
-		customProps.func_185402_a((int) 52428);
+		customProps.func_185402_a(52428);
 		biome = new BiomeGencelestial(customProps);
 
 	}
@@ -106,7 +106,7 @@ public class mcreator_celestial {
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 10 in the warm group. A higher weight makes it appear more often relative to
 		// other warm biomes.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) 10));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 
 	}
 

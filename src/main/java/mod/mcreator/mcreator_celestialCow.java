@@ -174,7 +174,7 @@ public class mcreator_celestialCow {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the mod's raw cow rib item.
-			return new ItemStack(mcreator_rawCowRib.block, (int) (1)).func_77973_b();
+			return mcreator_rawCowRib.block;
 		}
 
 		@Override
@@ -231,15 +231,15 @@ public class mcreator_celestialCow {
 			// Milking: swap one empty bucket for a milk bucket
 			if ((((entity.field_71071_by.func_70448_g()) != null) ? entity.field_71071_by.func_70448_g().func_77973_b() : null) == (Items.field_151133_ar)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151133_ar, (int) (1))).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151133_ar, 1)).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151117_aB, (int) (1)));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151117_aB, 1));
 
 				}
 				// The milk sound plays at the block centre (+0.5 on each axis) of the block the cow
 				// is in, with volume and pitch 1.
-				field_70170_p.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5),
-						(double) ((double) j + 0.5), (double) ((double) k + 0.5),
+				field_70170_p.func_184148_a((EntityPlayer) null, i + 0.5,
+						j + 0.5, k + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.milk"))), SoundCategory.NEUTRAL,
 						1, 1);
 			}

@@ -167,7 +167,7 @@ public class mcreator_celestialPig {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the mod's raw pork ribs item.
-			return new ItemStack(mcreator_rawPorkRibs.block, (int) (1)).func_77973_b();
+			return mcreator_rawPorkRibs.block;
 		}
 
 		@Override

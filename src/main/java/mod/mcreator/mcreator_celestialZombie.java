@@ -129,13 +129,13 @@ public class mcreator_celestialZombie {
 
 		protected void dropRareDrop(int par1) {
 			// Drops one coffee plant seed.
-			this.func_145779_a(new ItemStack(mcreator_coffeePlantSeed.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(mcreator_coffeePlantSeed.block, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			// The regular drop is a vanilla item taken through a one-item stack.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			// The regular drop is a vanilla item.
+			return Items.field_151078_bh;
 		}
 
 		@Override

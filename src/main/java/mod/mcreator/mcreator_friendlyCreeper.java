@@ -75,7 +75,7 @@ public class mcreator_friendlyCreeper {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x()
-				.func_175598_ae(), new ModelCreeper(), (float) 0) {
+				.func_175598_ae(), new ModelCreeper(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("friendly_creeper.png");
 			}
@@ -130,7 +130,7 @@ public class mcreator_friendlyCreeper {
 		public EntityfriendlyCreeper(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);
@@ -321,11 +321,11 @@ public class mcreator_friendlyCreeper {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151016_H).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151016_H, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H).func_77973_b();
+			return Items.field_151016_H;
 		}
 
 		@Override
@@ -346,7 +346,7 @@ public class mcreator_friendlyCreeper {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		@Override

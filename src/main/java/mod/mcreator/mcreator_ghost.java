@@ -234,7 +234,7 @@ public class mcreator_ghost {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151016_H).func_77973_b();
+			return Items.field_151016_H;
 
 		}
 

@@ -300,7 +300,7 @@ public class mcreator_halfSkeletonHalfZombie {
 		 */
 		protected void dropRareDrop(int par1) {
 
-			func_145779_a(new ItemStack(Items.field_151103_aS).func_77973_b(), 1);
+			func_145779_a(Items.field_151103_aS, 1);
 
 		}
 
@@ -308,7 +308,7 @@ public class mcreator_halfSkeletonHalfZombie {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151078_bh).func_77973_b();
+			return Items.field_151078_bh;
 
 		}
 

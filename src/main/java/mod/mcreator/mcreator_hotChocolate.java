@@ -92,7 +92,7 @@ public class mcreator_hotChocolate {
 			// Applies potion effect field_76422_e for 1000 ticks, which is 50 seconds at 20 ticks
 			// per second, with amplifier 1, meaning level II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1000, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1000, 1));
 
 		}
 

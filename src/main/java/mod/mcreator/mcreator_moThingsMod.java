@@ -20,7 +20,7 @@ public class mcreator_moThingsMod {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_amethystCrystal.block, (int) (1));
+			return new ItemStack(mcreator_amethystCrystal.block, 1);
 		}
 	};
 

@@ -163,7 +163,7 @@ public class mcreator_netherCow {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151082_bd).func_77973_b(), (int) (1));
+			this.func_145779_a(Items.field_151082_bd, 1);
 		}
 
 		protected Item func_146068_u() {
@@ -228,10 +228,10 @@ public class mcreator_netherCow {
 				if ((entity instanceof EntityPlayer))
 					entity.field_71071_by.func_174925_a(Items.field_151133_ar, -1, 1, null);
 				if ((entity instanceof EntityPlayer))
-					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151129_at, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151129_at, 1));
 				field_70170_p.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.milk")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			return true;
 		}

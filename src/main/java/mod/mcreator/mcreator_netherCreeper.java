@@ -109,7 +109,7 @@ public class mcreator_netherCreeper {
 
 		protected void dropRareDrop(int par1) {
 			// The rare drop is a single item.
-			this.func_145779_a(new ItemStack(Items.field_151016_H).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151016_H, 1);
 		}
 
 		protected Item func_146068_u() {

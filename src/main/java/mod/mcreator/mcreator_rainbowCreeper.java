@@ -109,7 +109,7 @@ public class mcreator_rainbowCreeper {
 		 * The default drop is an item from Items, not a block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H).func_77973_b();
+			return Items.field_151016_H;
 		}
 
 		@Override
