@@ -229,17 +229,12 @@ public class mcreator_celestialCow {
 			int j = (int) (this.field_70163_u);
 			int k = (int) Math.floor(this.field_70161_v);
 			// Milking: swap one empty bucket for a milk bucket
-			if ((((entity.field_71071_by.func_70448_g()) != null) ? entity.field_71071_by.func_70448_g().func_77973_b() : null) == (Items.field_151133_ar)) {
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151133_ar, 1)).func_77973_b(), -1, 1, null);
-				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151117_aB, 1));
-
-				}
+			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151133_ar) {
+				entity.field_71071_by.func_174925_a(Items.field_151133_ar, -1, 1, null);
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151117_aB, 1));
 				// The milk sound plays at the block centre (+0.5 on each axis) of the block the cow
 				// is in, with volume and pitch 1.
-				field_70170_p.func_184148_a((EntityPlayer) null, i + 0.5,
-						j + 0.5, k + 0.5,
+				field_70170_p.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.milk"))), SoundCategory.NEUTRAL,
 						1, 1);
 			}

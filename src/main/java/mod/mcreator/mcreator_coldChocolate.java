@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -35,7 +34,7 @@ public class mcreator_coldChocolate {
 		// Created in the static initializer, so the item registers when the class is first
 		// touched; a second construction would register the same name twice.
 		block = new CustomItemFood(2, 0.3f, false);
-		((CustomItemFood) block).func_77625_d(64);
+		block.func_77625_d(64);
 		block.func_77637_a(mcreator_moThingsMod.tab);
 	}
 
@@ -92,12 +91,8 @@ public class mcreator_coldChocolate {
 					+ (entity.field_70163_u - entity.field_70167_r) * (double) f
 					+ 1.62D - (double) entity.func_70033_W());
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-			// The parameter is a player and so always a living entity, which means this check
-			// always passes.
-			if (((entity instanceof EntityLivingBase) ? (EntityLivingBase) entity
-					: null) != null)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76422_e, 1500, 0));
+			entity.func_70690_d(new PotionEffect(
+					MobEffects.field_76422_e, 1500, 0));
 		}
 
 		/**

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -35,7 +34,7 @@ public class mcreator_coldCoffee {
 		// Constructing the item registers it, so this static block must run only once; unlike the
 		// chocolate it stacks to 1.
 		block = new CustomItemFood(2, 0.3f, false);
-		((CustomItemFood) block).func_77625_d(1);
+		block.func_77625_d(1);
 		block.func_77637_a(mcreator_moThingsMod.tab);
 	}
 
@@ -90,11 +89,8 @@ public class mcreator_coldCoffee {
 					+ (entity.field_70163_u - entity.field_70167_r) * (double) f
 					+ 1.62D - (double) entity.func_70033_W());
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-			// A player is always living, so the effect is always applied.
-			if (((entity instanceof EntityLivingBase) ? (EntityLivingBase) entity
-					: null) != null)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						MobEffects.field_76424_c, 1200, 0));
+			entity.func_70690_d(new PotionEffect(
+					MobEffects.field_76424_c, 1200, 0));
 		}
 
 		/**

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
@@ -91,8 +90,7 @@ public class mcreator_hotChocolate {
 
 			// Applies potion effect field_76422_e for 1000 ticks, which is 50 seconds at 20 ticks
 			// per second, with amplifier 1, meaning level II.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1000, 1));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1000, 1));
 
 		}
 
@@ -124,8 +122,6 @@ public class mcreator_hotChocolate {
 		// 34 is the hunger restored and 0.3 is the saturation modifier. false means wolves cannot
 		// eat it.
 		block = new CustomItemFood(34, 0.3F, false);
-
-		block = (CustomItemFood) block;
 
 		// The stack size is limited to 1.
 		block.func_77625_d(1);

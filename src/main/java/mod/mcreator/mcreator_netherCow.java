@@ -225,11 +225,9 @@ public class mcreator_netherCow {
 			// x=10 gives 10.5.
 			if (entity.field_71071_by.func_70448_g() != null && entity
 					.field_71071_by.func_70448_g().func_77973_b() == Items.field_151133_ar) {
-				if ((entity instanceof EntityPlayer))
-					entity.field_71071_by.func_174925_a(Items.field_151133_ar, -1, 1, null);
-				if ((entity instanceof EntityPlayer))
-					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151129_at, 1));
-				field_70170_p.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
+				entity.field_71071_by.func_174925_a(Items.field_151133_ar, -1, 1, null);
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151129_at, 1));
+				field_70170_p.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.milk")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
