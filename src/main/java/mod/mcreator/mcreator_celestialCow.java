@@ -199,7 +199,6 @@ public class mcreator_celestialCow {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			EntitycelestialCow cow = this;
 		}
 
 		@Override
@@ -208,7 +207,6 @@ public class mcreator_celestialCow {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			EntitycelestialCow cow = this;
 		}
 
 		@Override
@@ -217,7 +215,6 @@ public class mcreator_celestialCow {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			EntitycelestialCow cow = this;
 		}
 
 		@Override

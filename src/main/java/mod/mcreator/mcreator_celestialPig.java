@@ -191,7 +191,6 @@ public class mcreator_celestialPig {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			EntitycelestialPig pig = this;
 		}
 
 		@Override
@@ -200,7 +199,6 @@ public class mcreator_celestialPig {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			EntitycelestialPig pig = this;
 		}
 
 		@Override
@@ -209,7 +207,6 @@ public class mcreator_celestialPig {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			EntitycelestialPig pig = this;
 		}
 
 		@Override

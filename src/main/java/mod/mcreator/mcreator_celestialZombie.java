@@ -159,7 +159,6 @@ public class mcreator_celestialZombie {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			EntitycelestialZombie zombie = this;
 		}
 
 		@Override
@@ -168,7 +167,6 @@ public class mcreator_celestialZombie {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			EntitycelestialZombie zombie = this;
 		}
 
 		@Override
@@ -177,7 +175,6 @@ public class mcreator_celestialZombie {
 			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) Math.floor(this.field_70161_v);
-			EntitycelestialZombie zombie = this;
 			// Spawns a flame particle at the corner of its block, passing 1.0 on each of the
 			// three speed arguments.
 			field_70170_p.func_175688_a(EnumParticleTypes.FLAME, i, j, k, 1.0, 1.0, 1.0, new int[0]);

@@ -355,7 +355,6 @@ public class mcreator_friendlyCreeper {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -364,7 +363,6 @@ public class mcreator_friendlyCreeper {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -373,7 +371,6 @@ public class mcreator_friendlyCreeper {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override

@@ -269,8 +269,6 @@ public class mcreator_ghost {
 
 			int z = (int) this.field_70161_v;
 
-			Entity entity = this;
-
 		}
 
 		@Override
@@ -285,8 +283,6 @@ public class mcreator_ghost {
 
 			int z = (int) this.field_70161_v;
 
-			Entity entity = this;
-
 		}
 
 		@Override
@@ -300,8 +296,6 @@ public class mcreator_ghost {
 			int y = (int) this.field_70163_u;
 
 			int z = (int) this.field_70161_v;
-
-			Entity entity = this;
 
 		}
 

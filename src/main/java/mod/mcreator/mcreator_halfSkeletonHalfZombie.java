@@ -342,8 +342,6 @@ public class mcreator_halfSkeletonHalfZombie {
 
 			int z = (int) this.field_70161_v;
 
-			EntityhalfSkeletonHalfZombie entity = this;
-
 		}
 
 		@Override
@@ -359,8 +357,6 @@ public class mcreator_halfSkeletonHalfZombie {
 
 			int z = (int) this.field_70161_v;
 
-			EntityhalfSkeletonHalfZombie entity = this;
-
 		}
 
 		@Override
@@ -374,8 +370,6 @@ public class mcreator_halfSkeletonHalfZombie {
 			int y = (int) this.field_70163_u;
 
 			int z = (int) this.field_70161_v;
-
-			EntityhalfSkeletonHalfZombie entity = this;
 
 		}
 

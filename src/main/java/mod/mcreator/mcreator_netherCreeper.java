@@ -139,7 +139,6 @@ public class mcreator_netherCreeper {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -148,7 +147,6 @@ public class mcreator_netherCreeper {
 			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
 			int k = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			// The position is floored to the block the creeper is in, so at x=-0.5 the block is
 			// placed at -1. Flag 3 updates neighbours and notifies clients.
 			field_70170_p.func_180501_a(new BlockPos(i, j, k),
@@ -162,7 +160,6 @@ public class mcreator_netherCreeper {
 			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
 			int k = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			// The death block goes one block above the block at its feet, after the
 			// superclass death handling.
 			field_70170_p.func_180501_a(new BlockPos(i, j + 1, k),

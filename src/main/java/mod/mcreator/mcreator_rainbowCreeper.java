@@ -135,7 +135,6 @@ public class mcreator_rainbowCreeper {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -144,7 +143,6 @@ public class mcreator_rainbowCreeper {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -153,7 +151,6 @@ public class mcreator_rainbowCreeper {
 			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) this.field_70163_u;
 			int k = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			// Places a plus-shaped ring of strikes: the centre, then ±1 on x and z. For example, a
 			// death at (5,64,5) also strikes (6,64,5) and (5,64,4). The false flag makes them real
 			// bolts, not effect-only ones.
