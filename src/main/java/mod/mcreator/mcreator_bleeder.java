@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -78,10 +77,10 @@ public class mcreator_bleeder {
 			}
 		};
 
-				customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+				customRender.func_177094_a(new LayerHeldItem(customRender));
 				// The armour layer uses zombie models for both the inner and outer armour, so
 				// equipped armour follows the zombie shape.
-				customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+				customRender.func_177094_a(new LayerBipedArmor(customRender) {
 		protected void func_177177_a() {
 			field_177189_c = new ModelZombie();
 			field_177186_d = new ModelZombie();
@@ -193,15 +192,15 @@ public class mcreator_bleeder {
 
 		protected SoundEvent func_184639_G() {
 			// Reuses the zombie pigman sounds, looked up by name in the sound registry.
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.angry")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.angry"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
 		}
 
 		@Override

@@ -180,17 +180,17 @@ public class mcreator_celestialCow {
 		@Override
 		protected SoundEvent func_184639_G() {
 			// Uses the vanilla cow sounds, looked up by name in the sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -232,7 +232,7 @@ public class mcreator_celestialCow {
 				// The milk sound plays at the block centre (+0.5 on each axis) of the block the cow
 				// is in, with volume and pitch 1.
 				field_70170_p.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.milk"))), SoundCategory.NEUTRAL,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.milk")), SoundCategory.NEUTRAL,
 						1, 1);
 			}
 			return true;

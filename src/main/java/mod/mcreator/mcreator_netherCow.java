@@ -172,17 +172,17 @@ public class mcreator_netherCow {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -225,7 +225,7 @@ public class mcreator_netherCow {
 				entity.field_71071_by.func_174925_a(Items.field_151133_ar, -1, 1, null);
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151129_at, 1));
 				field_70170_p.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.milk")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.milk")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
 			return true;
