@@ -33,8 +33,8 @@ public class mcreator_amethystArmor {
 		// protection 3, 7, 5, 3 in the order given, and enchantability 10. The sound is null and
 		// the toughness is 0.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "amethyst", 25, new int[] { 3, 7, 5, 3 }, 10, null, 0);
-				// The second argument, 0, is passed as the render index for every piece.
-				helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
+		// The second argument, 0, is passed as the render index for every piece.
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The rounded position is computed but never read.
@@ -96,7 +96,7 @@ public class mcreator_amethystArmor {
 					new ModelResourceLocation("mothingsmod:amethystarmorlegs", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("mothingsmod:amethystarmorboots", "inventory"));
-		}		
+		}
 		// In the pattern, a space is an empty slot. Every key character used must be mapped to an
 		// ingredient, and this depends on the crystal block already being initialised. The helmet
 		// takes 5 crystals and the chestplate 8.

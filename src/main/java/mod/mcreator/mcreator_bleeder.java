@@ -77,22 +77,18 @@ public class mcreator_bleeder {
 			}
 		};
 
-				customRender.func_177094_a(new LayerHeldItem(customRender));
-				// The armour layer uses zombie models for both the inner and outer armour, so
-				// equipped armour follows the zombie shape.
-				customRender.func_177094_a(new LayerBipedArmor(customRender) {
-		protected void func_177177_a() {
-			field_177189_c = new ModelZombie();
-			field_177186_d = new ModelZombie();
-		}
-	});
-
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		// The armour layer uses zombie models for both the inner and outer armour, so
+		// equipped armour follows the zombie shape.
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			protected void func_177177_a() {
+				field_177189_c = new ModelZombie();
+				field_177186_d = new ModelZombie();
+			}
+		});
 
 		RenderingRegistry.registerEntityRenderingHandler(Entitybleeder.class, customRender);
-						
-				
-	
-				}
+	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}

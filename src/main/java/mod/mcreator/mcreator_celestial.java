@@ -119,7 +119,7 @@ public class mcreator_celestial {
 	
 
 	public void registerRenderers() {
-					}
+	}
 
 	public int addFuel(ItemStack fuel) {
 		return 0;
