@@ -72,7 +72,7 @@ public class mcreator_rainbowCreeper {
 		// This reads mcreator_celestial.biome at pre-init, so that biome must already be set by
 		// then, or the spawn list holds null.
 		EntityRegistry.addSpawn(EntityrainbowCreeper.class, 50, 1, 2, EnumCreatureType.MONSTER,
-				new net.minecraft.world.biome.Biome[]{mcreator_celestial.biome});
+				new Biome[] { mcreator_celestial.biome });
 	}
 
 	public static Biome[] allbiomes(
